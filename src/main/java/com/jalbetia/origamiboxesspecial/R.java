@@ -1,0 +1,23 @@
+package com.jalbetia.origamiboxesspecial;
+
+public final class R {
+	public static final class attr {
+	}
+	public static final class drawable {
+		public static final int appicon = 0x7f020000;
+		public static final int background = 0x7f020001;
+		public static final int ic_tab_basic_9b70c8abba = 0x7f020002;
+		public static final int ic_tab_gallery_42c2bd3eee = 0x7f020003;
+		public static final int ic_tab_more_4b00dd6442 = 0x7f020004;
+		public static final int ic_tab_starbox_96301035f0 = 0x7f020005;
+	}
+	public static final class layout {
+		public static final int titanium_tabgroup = 0x7f030000;
+	}
+	public static final class string {
+		public static final int app_name = 0x7f040000;
+	}
+	public static final class style {
+		public static final int Theme_Titanium = 0x7f050000;
+	}
+}
